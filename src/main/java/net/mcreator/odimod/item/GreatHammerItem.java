@@ -1,0 +1,73 @@
+package net.mcreator.odimod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.odimod.OdimodModElements;
+import net.mcreator.odimod.itemgroup.OhdoungeonsitemsmodItemGroup;
+import net.mcreator.odimod.procedures.GreatHammerMobIsHitWithToolProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OdimodModElements.ModElement.Tag
+public class GreatHammerItem extends OdimodModElements.ModElement {
+	@ObjectHolder("odimod:greathammer")
+	public static final Item block = null;
+	public GreatHammerItem(OdimodModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_196579_bG, (int) (1)), new ItemStack(Blocks.field_222427_lP, (int) (1)));
+			}
+		}, 1, -3.4f, new Item.Properties().func_200916_a(OhdoungeonsitemsmodItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					GreatHammerMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("greathammer"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.odimod.item;
+
+import net.mcreator.odimod.OdimodModElements;
+import net.mcreator.odimod.itemgroup.OhdoungeonsitemsmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OdimodModElements.ModElement.Tag
+public class RDiamondPickaxeItem extends OdimodModElements.ModElement {
+	@ObjectHolder("odimod:r_diamond_pickaxe")
+	public static final Item block = null;
+
+	public RDiamondPickaxeItem(OdimodModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1, (float) -2.8, new Item.Properties().func_200916_a(OhdoungeonsitemsmodItemGroup.tab)) {
+		}.setRegistryName("r_diamond_pickaxe"));
+	}
+}
