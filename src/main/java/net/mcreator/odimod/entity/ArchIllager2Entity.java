@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.odimod.OdimodModElements;
-import net.mcreator.odimod.item.ArchWeaponItem;
+import net.mcreator.odimod.item.ArchIllagerStaffItem;
 import net.mcreator.odimod.itemgroup.OhdoungeonsitemsmodItemGroup;
 import net.mcreator.odimod.procedures.ArchillagerEntityDiesProcedure;
 import net.mcreator.odimod.procedures.ArchillagerEntityIsHurtProcedure;
@@ -266,7 +266,7 @@ public class ArchIllager2Entity extends OdimodModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			ArchWeaponItem.shoot(this, target);
+			ArchIllagerStaffItem.shoot(this, target);
 		}
 
 		@Override

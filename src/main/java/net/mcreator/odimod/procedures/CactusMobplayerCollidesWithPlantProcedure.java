@@ -1,0 +1,13 @@
+package net.mcreator.odimod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+public class CactusMobplayerCollidesWithPlantProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+	}
+}

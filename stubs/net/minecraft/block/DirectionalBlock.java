@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = DirectionProperty.create("facing", Direction.values());
+
+	protected DirectionalBlock(Block.Properties builder) {
+		super(builder);
+	}
+}

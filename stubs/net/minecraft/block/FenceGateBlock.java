@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.block;
+
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends HorizontalBlock {
+	public FenceGateBlock(Block.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+
+	/** Whether the gate runs across the given side, its facing on the side's turned axis. */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		Direction across = direction.func_176746_e();
+		Direction facing = state.func_177229_b(field_185512_D);
+		return facing == across || facing == across.func_176734_d();
+	}
+}

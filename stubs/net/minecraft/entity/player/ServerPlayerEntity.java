@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+/** A player on the server; the stand-in's has no connection or game profile. */
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197620_m = new BasicParticleType("minecraft:effect");
+	public static final BasicParticleType field_197595_F = new BasicParticleType("minecraft:lava");
+	public static final BasicParticleType field_197599_J = new BasicParticleType("minecraft:portal");
+	public static final BasicParticleType field_197607_R = new BasicParticleType("minecraft:splash");
+}

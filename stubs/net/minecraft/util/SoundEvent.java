@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation nameIn) {
+		this.name = nameIn;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

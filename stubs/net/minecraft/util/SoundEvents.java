@@ -1,0 +1,21 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	static {
+		for (String name : new String[]{"entity.vindicator.ambient", "entity.enderman.hurt", "entity.enderman.death", "entity.ender_dragon.death",
+				"item.armor.equip_leather", "item.armor.equip_iron", "item.armor.equip_diamond"})
+			register(name);
+	}
+
+	private static SoundEvent register(String key) {
+		ResourceLocation name = new ResourceLocation(key);
+		SoundEvent sound = new SoundEvent(name).setRegistryName(name);
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
+	}
+}

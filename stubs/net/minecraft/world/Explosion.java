@@ -1,0 +1,25 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+/** An explosion as the world recorded it; the stand-in breaks nothing and hurts no one with it. */
+public class Explosion {
+	public final Entity exploder;
+	public final double x, y, z;
+	public final float size;
+	public final Explosion.Mode mode;
+
+	public Explosion(World worldIn, Entity exploderIn, double xIn, double yIn, double zIn, float sizeIn, boolean causesFireIn, Explosion.Mode modeIn) {
+		this.exploder = exploderIn;
+		this.x = xIn;
+		this.y = yIn;
+		this.z = zIn;
+		this.size = sizeIn;
+		this.mode = modeIn;
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}

@@ -1,0 +1,18 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	World func_201672_e();
+
+	Random func_201674_k();
+
+	boolean func_180501_a(BlockPos pos, BlockState newState, int flags);
+
+	boolean func_217376_c(Entity entityIn);
+}

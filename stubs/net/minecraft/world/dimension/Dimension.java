@@ -1,0 +1,18 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World worldIn, DimensionType typeIn) {
+		this.field_76579_a = worldIn;
+		this.type = typeIn;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

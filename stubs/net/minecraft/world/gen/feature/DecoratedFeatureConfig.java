@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?, ?> field_214689_a;
+	public final ConfiguredPlacement<?> field_214690_b;
+
+	public DecoratedFeatureConfig(ConfiguredFeature<?, ?> featureIn, ConfiguredPlacement<?> decoratorIn) {
+		this.field_214689_a = featureIn;
+		this.field_214690_b = decoratorIn;
+	}
+}

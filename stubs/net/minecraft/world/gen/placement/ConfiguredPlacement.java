@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	public final Placement<DC> field_215096_a;
+	public final DC field_215097_b;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.field_215096_a = placement;
+		this.field_215097_b = config;
+	}
+}

@@ -1,0 +1,18 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld worldIn) {
+			this.world = worldIn;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList modList = new ModList();
+	final Map<String, ModFileInfo> fileById = new HashMap<>();
+
+	public static ModList get() {
+		return modList;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return fileById.get(modid);
+	}
+
+	public boolean isLoaded(String modTarget) {
+		return fileById.containsKey(modTarget);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	/** The message that spawns a mod's entity on a client; the stand-in has no network to carry it. */
+	public static class SpawnEntity {
+	}
+}
