@@ -36,8 +36,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final MaterialColor materialColor;
 	private final boolean notSolid;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
@@ -49,8 +47,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149784_t = properties.lightValue;
 		this.field_196274_w = properties.blocksMovement;
 		this.notSolid = properties.notSolid;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -138,14 +134,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -156,9 +144,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final MaterialColor mapColor;
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness, resistance;
-		private int lightValue, harvestLevel = -1;
+		private int lightValue;
 		private boolean blocksMovement = true, notSolid;
-		private ToolType harvestTool;
 
 		private Properties(Material materialIn, MaterialColor mapColorIn) {
 			this.material = materialIn;
@@ -199,13 +186,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** The stand-in has no mining: what harvests a block is not kept. */
 		public Block.Properties harvestLevel(int harvestLevelIn) {
-			this.harvestLevel = harvestLevelIn;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestToolIn) {
-			this.harvestTool = harvestToolIn;
 			return this;
 		}
 	}

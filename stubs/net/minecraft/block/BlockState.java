@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
 package net.minecraft.block;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +28,6 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	public Collection<IProperty<?>> func_206869_a() {
-		return values.keySet();
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

@@ -7,15 +7,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	private final Effect stewEffect;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

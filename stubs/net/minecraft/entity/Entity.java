@@ -156,10 +156,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravityIn) {
 		this.noGravity = noGravityIn;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -28,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -136,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(potionIn);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	/** Each effect runs down, acting if it acts at once, and is gone when it has run out. */
 	protected void func_70679_bo() {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
@@ -187,15 +181,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		this.activeHand = hand;
-		this.field_184627_bm = func_184586_b(hand);
 	}
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** The client's animation of a broken item; the stand-in draws nothing. */

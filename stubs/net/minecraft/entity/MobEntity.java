@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired, noAI;
 
 	/** The attributes are registered first, then the goals, on a server world. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
@@ -53,24 +52,11 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
+	/** The stand-in runs no AI and despawns nothing: these settings are not kept. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		this.block = blockIn;
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block where the context points, in the state the block chooses, if that place is free. */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = func_195945_b(context);

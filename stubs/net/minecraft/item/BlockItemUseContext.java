@@ -11,14 +11,12 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack item;
 	private final BlockRayTraceResult rayTraceResult;
 
 	public BlockItemUseContext(World worldIn, PlayerEntity playerIn, Hand handIn, ItemStack itemStackIn, BlockRayTraceResult rayTraceResultIn) {
 		this.world = worldIn;
 		this.player = playerIn;
-		this.hand = handIn;
 		this.item = itemStackIn;
 		this.rayTraceResult = rayTraceResultIn;
 	}
@@ -42,10 +40,6 @@ public class BlockItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

@@ -65,10 +65,6 @@ public final class ItemStack {
 		return !func_190926_b() && func_77973_b().func_77645_m();
 	}
 
-	public boolean func_222117_E() {
-		return func_77973_b().func_219971_r();
-	}
-
 	/** Adds damage, true when that wears the stack out. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!func_77984_f() || amount <= 0)
@@ -86,18 +82,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
-		return func_77973_b().func_77654_b(this, worldIn, entityLiving);
-	}
-
-	public void func_77961_a(LivingEntity entityIn, PlayerEntity playerIn) {
-		func_77973_b().func_77644_a(this, entityIn, playerIn);
-	}
-
-	public void func_77974_b(World worldIn, LivingEntity entityLiving, int timeLeft) {
-		func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {

@@ -6,22 +6,10 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c;
-	protected BossInfo.Color field_186752_d;
-	protected BossInfo.Overlay field_186753_e;
 
 	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.uniqueId = uniqueIdIn;
-		this.field_186750_b = nameIn;
-		this.field_186752_d = colorIn;
-		this.field_186753_e = overlayIn;
 		this.field_186751_c = 1.0F;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
 	}
 
 	public float func_186738_f() {
@@ -30,14 +18,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percentIn) {
 		this.field_186751_c = percentIn;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186752_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_e;
 	}
 
 	public enum Color {

@@ -17,8 +17,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modid) {
 		return fileById.get(modid);
 	}
-
-	public boolean isLoaded(String modTarget) {
-		return fileById.containsKey(modTarget);
-	}
 }

@@ -15,8 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
@@ -55,20 +53,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damageIn;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
+	/** The stand-in has no knockback or critical hits: these are not kept. */
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean criticalIn) {
-		this.critical = criticalIn;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/**

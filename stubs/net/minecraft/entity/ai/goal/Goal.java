@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -18,13 +16,8 @@ public abstract class Goal {
 	public void func_75246_d() {
 	}
 
+	/** Which goals may run together; the stand-in runs no goals. */
 	public void func_220684_a(EnumSet<Goal.Flag> flagSet) {
-		flags.clear();
-		flags.addAll(flagSet);
-	}
-
-	public EnumSet<Goal.Flag> func_220685_i() {
-		return flags;
 	}
 
 	public enum Flag {

@@ -24,20 +24,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** What an ore may replace. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
 		private FillerBlockType(String nameIn, Predicate<BlockState> predicateIn) {
-			this.name = nameIn;
 			this.predicate = predicateIn;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
 			return new OreFeatureConfig.FillerBlockType(nameIn, predicateIn);
-		}
-
-		public String func_214737_a() {
-			return name;
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -23,11 +23,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** A mod's classes in a folder, scanned for their class and field annotations as Forge scans a mod file. */
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path file) throws IOException {
-		this.filePath = file;
 		List<Path> classes;
 		try (Stream<Path> walk = Files.walk(file)) {
 			classes = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
@@ -36,10 +34,6 @@ public class ModFile {
 			try (InputStream in = Files.newInputStream(path)) {
 				new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
 			}
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {
