@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private LivingEntity attackTarget;
 
 	/** The attributes are registered first, then the goals, on a server world. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
@@ -40,12 +39,9 @@ public abstract class MobEntity extends LivingEntity {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
+	/** The stand-in's mobs run no AI, so none chooses a target. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity entitylivingbaseIn) {
-		this.attackTarget = entitylivingbaseIn;
+		return null;
 	}
 
 	public MovementController func_70605_aq() {

@@ -1,19 +1,14 @@
 // Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(tier, builder);
-		this.attackSpeed = attackSpeedIn;
 		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
 	}
 
@@ -25,10 +20,5 @@ public class SwordItem extends TieredItem {
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-		return ToolItem.weaponModifiers(super.func_111205_h(equipmentSlot), equipmentSlot, attackDamage, attackSpeed);
 	}
 }

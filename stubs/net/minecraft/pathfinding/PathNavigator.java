@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 /** Finds a mob's paths; the stand-in has no pathfinding. */
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity entityIn, World worldIn) {
-		this.field_75515_a = entityIn;
-		this.field_75513_b = worldIn;
 	}
 }

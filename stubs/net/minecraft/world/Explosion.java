@@ -5,13 +5,11 @@ import net.minecraft.entity.Entity;
 
 /** An explosion as the world recorded it; the stand-in breaks nothing and hurts no one with it. */
 public class Explosion {
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final Explosion.Mode mode;
 
 	public Explosion(World worldIn, Entity exploderIn, double xIn, double yIn, double zIn, float sizeIn, boolean causesFireIn, Explosion.Mode modeIn) {
-		this.exploder = exploderIn;
 		this.x = xIn;
 		this.y = yIn;
 		this.z = zIn;

@@ -10,10 +10,8 @@ import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private final ItemRenderer itemRenderer;
 
 	public EntityRendererManager(ItemRenderer itemRendererIn) {
-		this.itemRenderer = itemRendererIn;
 	}
 
 	public <T extends Entity> void func_229087_a_(EntityType<T> entityTypeIn, EntityRenderer<? super T> entityRendererIn) {
