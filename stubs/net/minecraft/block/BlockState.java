@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), not the game.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
-		return block.func_176194_O().func_206867_a(changed);
+		return block.func_176194_O().stateWith(changed);
 	}
 
 	public BlockState func_185907_a(Rotation rot) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), not the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.15.2 / Forge 31 API): the plain part that odimod runs through, not the game.
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), not the game.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class StateContainer<O, S> {
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
-		this.baseState = func_206867_a(values);
+		this.baseState = stateWith(values);
 	}
 
 	public S func_177621_b() {
@@ -32,7 +32,7 @@ public class StateContainer<O, S> {
 	}
 
 	/** The state with these values, refusing a property or value that the owner does not declare. */
-	public S func_206867_a(Map<IProperty<?>, Comparable<?>> values) {
+	public S stateWith(Map<IProperty<?>, Comparable<?>> values) {
 		for (Map.Entry<IProperty<?>, Comparable<?>> entry : values.entrySet()) {
 			if (!properties.contains(entry.getKey()))
 				throw new IllegalArgumentException("Cannot set property " + entry.getKey() + " as it does not exist in " + owner);
