@@ -82,7 +82,7 @@ public abstract class World implements IWorld {
 	}
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB aabb) {
-		return entities.stream().filter(e -> clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(aabb)).map(e -> (T) clazz.cast(e)).collect(Collectors.toList());
+		return entities.stream().filter(e -> clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(aabb)).map(e -> clazz.cast(e)).collect(Collectors.toList());
 	}
 
 	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
