@@ -101,7 +101,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70027_ad() {
-		return fire > 0;
+		return !type.func_220338_c() && fire > 0;
 	}
 
 	public void func_70100_b_(PlayerEntity entityIn) {

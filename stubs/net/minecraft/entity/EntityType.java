@@ -10,12 +10,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
 	private final float width, height;
+	private final boolean immuneToFire;
 	private final String id;
 
 	private EntityType(EntityType.Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.width = builder.width;
 		this.height = builder.height;
+		this.immuneToFire = builder.immuneToFire;
 		this.id = id;
 	}
 
@@ -29,6 +31,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return height;
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
 	}
 
 	public String func_210760_d() {
@@ -47,6 +53,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
+		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
 			this.factory = factoryIn;
@@ -62,11 +69,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** The stand-in has no fire damage, nor a network to track entities or spawn them on a client: these settings are not kept. */
 		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
 			return this;
 		}
 
+		/** The stand-in has no network to track entities or spawn them on a client: these settings are not kept. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -28,6 +28,8 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
@@ -114,6 +116,9 @@ class MobsTest {
 		MobEntity monstrosity = spawn(RedstonemonostrityEntity.entity);
 		assertRefuses(monstrosity, true, DamageSource.field_76379_h);
 		assertRefuses(monstrosity, false, potion, DamageSource.field_76369_e, DamageSource.field_180137_b);
+		Item firebrand = Host.item("firebrandaxe");
+		firebrand.func_77644_a(new ItemStack(firebrand), monstrosity, player);
+		assertFalse(monstrosity.func_70027_ad());
 	}
 
 	private List<ItemEntity> drops() {

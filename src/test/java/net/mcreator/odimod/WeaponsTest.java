@@ -54,8 +54,11 @@ class WeaponsTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		firebrand.func_77624_a(new ItemStack(firebrand), world, tooltip, null);
 		assertEquals("\u00A76Set the enemy on fire", tooltip.get(0).func_150261_e());
-		assertEquals(2, hit("firebrandaxe").func_77952_i());
-		assertTrue(mob.func_70027_ad());
+		ServerPlayerEntity target = Host.player(world);
+		ItemStack stack = new ItemStack(firebrand);
+		assertTrue(firebrand.func_77644_a(stack, target, player));
+		assertEquals(2, stack.func_77952_i());
+		assertTrue(target.func_70027_ad());
 	}
 
 	@Test
