@@ -28,25 +28,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
-	protected final boolean field_196274_w;
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final MaterialColor materialColor;
-	private final boolean notSolid;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.materialColor = properties.mapColor;
-		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
-		this.field_196274_w = properties.blocksMovement;
-		this.notSolid = properties.notSolid;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -90,19 +76,20 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	/** A full, solid cube, as the stand-in has no shapes; the mod's see-through blocks override this and the next. */
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return !notSolid && field_196274_w;
+		return true;
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return notSolid;
+		return false;
 	}
 
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
 	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return materialColor;
+		return field_149764_J.func_151565_r();
 	}
 
 	@Override
@@ -139,54 +126,42 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
+	/** The stand-in has no map, sounds, mining, light or physics: the settings other than the material are not kept. */
 	public static class Properties {
 		private final Material material;
-		private final MaterialColor mapColor;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue;
-		private boolean blocksMovement = true, notSolid;
 
-		private Properties(Material materialIn, MaterialColor mapColorIn) {
+		private Properties(Material materialIn) {
 			this.material = materialIn;
-			this.mapColor = mapColorIn;
 		}
 
 		public static Block.Properties func_200945_a(Material materialIn) {
-			return new Block.Properties(materialIn, materialIn.func_151565_r());
+			return new Block.Properties(materialIn);
 		}
 
 		public static Block.Properties func_200949_a(Material materialIn, MaterialColor mapColorIn) {
-			return new Block.Properties(materialIn, mapColorIn);
+			return new Block.Properties(materialIn);
 		}
 
 		public Block.Properties func_200947_a(SoundType soundTypeIn) {
-			this.soundType = soundTypeIn;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) {
-			this.hardness = hardnessIn;
-			this.resistance = Math.max(0.0F, resistanceIn);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValueIn) {
-			this.lightValue = lightValueIn;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
-		/** The stand-in has no mining: what harvests a block is not kept. */
 		public Block.Properties harvestLevel(int harvestLevelIn) {
 			return this;
 		}

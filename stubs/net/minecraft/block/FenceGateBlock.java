@@ -1,17 +1,11 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31), not the game.
 package net.minecraft.block;
 
-import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends HorizontalBlock {
 	public FenceGateBlock(Block.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_185512_D);
 	}
 
 	/** Whether the gate runs across the given side, its facing on the side's turned axis. */

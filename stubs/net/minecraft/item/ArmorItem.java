@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
-	protected final float field_226405_e_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) {
@@ -14,7 +13,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = materialIn;
 		this.field_77881_a = slot;
 		this.field_77879_b = materialIn.func_200902_b(slot);
-		this.field_226405_e_ = materialIn.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

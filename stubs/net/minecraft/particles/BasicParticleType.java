@@ -2,14 +2,6 @@
 package net.minecraft.particles;
 
 public class BasicParticleType implements IParticleData {
-	private final String name;
-
-	protected BasicParticleType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String func_197555_a() {
-		return name;
+	protected BasicParticleType() {
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197620_m = new BasicParticleType("minecraft:effect");
-	public static final BasicParticleType field_197595_F = new BasicParticleType("minecraft:lava");
-	public static final BasicParticleType field_197599_J = new BasicParticleType("minecraft:portal");
-	public static final BasicParticleType field_197607_R = new BasicParticleType("minecraft:splash");
+	public static final BasicParticleType field_197620_m = new BasicParticleType();
+	public static final BasicParticleType field_197595_F = new BasicParticleType();
+	public static final BasicParticleType field_197599_J = new BasicParticleType();
+	public static final BasicParticleType field_197607_R = new BasicParticleType();
 }

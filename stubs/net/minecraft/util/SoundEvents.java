@@ -7,8 +7,7 @@ public class SoundEvents {
 	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	static {
-		for (String name : new String[]{"entity.vindicator.ambient", "entity.enderman.hurt", "entity.enderman.death", "entity.ender_dragon.death",
-				"item.armor.equip_leather", "item.armor.equip_iron", "item.armor.equip_diamond"})
+		for (String name : new String[]{"entity.enderman.hurt", "entity.enderman.death", "entity.ender_dragon.death"})
 			register(name);
 	}
 

@@ -42,16 +42,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public World func_201672_e() {
-		return this;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
 	}

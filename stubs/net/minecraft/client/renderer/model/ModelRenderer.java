@@ -7,9 +7,8 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: its boxes, its child parts, its pivot and its turn. The stand-in draws nothing. */
+/** A part of a model: its boxes, its child parts and its turn. The stand-in draws nothing, and keeps no pivot and no box's place or size. */
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
@@ -19,9 +18,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.field_78800_c = rotationPointXIn;
-		this.field_78797_d = rotationPointYIn;
-		this.field_78798_e = rotationPointZIn;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -43,15 +39,7 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
-
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirorIn) {
-			this.field_78252_a = x;
-			this.field_78250_b = y;
-			this.field_78251_c = z;
-			this.field_78248_d = x + width;
-			this.field_78249_e = y + height;
-			this.field_78246_f = z + depth;
 		}
 	}
 }

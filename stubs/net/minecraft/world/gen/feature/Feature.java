@@ -12,10 +12,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
-		this.configFactory = configFactoryIn;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
