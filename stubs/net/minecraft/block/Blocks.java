@@ -14,7 +14,7 @@ public class Blocks {
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150423_aK = register("pumpkin", Material.field_151572_C);
 	public static final Block field_189878_dg = register("nether_wart_block", Material.field_151577_b);
-	public static final Block field_196579_bG = register("polished_andesite", Material.field_151576_e);
+	public static final Block field_196579_bG = register("smooth_stone", Material.field_151576_e);
 	public static final Block field_222427_lP = register("stonecutter", Material.field_151576_e);
 
 	private static Block register(String key, Material material) {

@@ -121,8 +121,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {
 		EffectInstance current = activePotionsMap.get(effectInstanceIn.func_188419_a());
-		if (current == null || effectInstanceIn.func_76458_c() > current.func_76458_c() || effectInstanceIn.func_76459_b() > current.func_76459_b())
-			activePotionsMap.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
+		if (current != null && (effectInstanceIn.func_76458_c() < current.func_76458_c()
+				|| effectInstanceIn.func_76458_c() == current.func_76458_c() && effectInstanceIn.func_76459_b() <= current.func_76459_b()))
+			return false;
+		activePotionsMap.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
 		return true;
 	}
 

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 
@@ -40,6 +41,15 @@ class PotionsTest {
 		player.func_70606_j(5);
 		player.func_70071_h_();
 		assertEquals(13, player.func_110143_aJ(), 0.001);
+	}
+
+	@Test
+	void aWeakerDrinkLeavesAStrongerEffectAsItIs() {
+		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
+		finish("swiftness_potion");
+		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
+		assertEquals(1, speed.func_76458_c());
+		assertEquals(100, speed.func_76459_b());
 	}
 
 	@Test
