@@ -71,13 +71,9 @@ public class ArchIllager2Entity extends OdimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		@SuppressWarnings("unchecked")
-		EntityType.Builder<CustomEntity> entityBuilder = (EntityType.Builder) (EntityType.Builder
-				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-				.func_220321_a(0.6f, 1.8f));
-
-		entity = (EntityType) entityBuilder.func_206830_a("arch_illager_2").setRegistryName("arch_illager_2");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("arch_illager_2").setRegistryName("arch_illager_2");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -16763956, new Item.Properties().func_200916_a(OhdoungeonsitemsmodItemGroup.tab))
 				.setRegistryName("arch_illager_2"));
