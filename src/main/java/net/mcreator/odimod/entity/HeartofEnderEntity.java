@@ -66,17 +66,17 @@ public class HeartofEnderEntity extends OdimodModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.entity = (EntityType)EntityType.Builder.func_220322_a(HeartofEnderEntity.CustomEntity::new, EntityClassification.MONSTER)
+      entity = (EntityType)EntityType.Builder.func_220322_a(HeartofEnderEntity.CustomEntity::new, EntityClassification.MONSTER)
               .setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(HeartofEnderEntity.CustomEntity::new)
               .func_220320_c().func_220321_a(3.0F, 6.0F).func_206830_a("heartof_ender").setRegistryName("heartof_ender");
-      this.elements.entities.add(() -> this.entity);
-      this.elements.items.add(() -> new SpawnEggItem(this.entity, -16777216, -10092442, new Item.Properties().func_200916_a(OhdoungeonsitemsmodItemGroup.tab)).setRegistryName("heartof_ender"));
+      this.elements.entities.add(() -> entity);
+      this.elements.items.add(() -> new SpawnEggItem(entity, -16777216, -10092442, new Item.Properties().func_200916_a(OhdoungeonsitemsmodItemGroup.tab)).setRegistryName("heartof_ender"));
    }
 
    @SubscribeEvent
    @OnlyIn(Dist.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(this.entity, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(entity, (renderManager) -> {
          return new MobRenderer(renderManager, new HeartofEnderEntity.Modelheart_of_ender(), 3.0F) {
             public ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("odimod:textures/heart_texture.png");
