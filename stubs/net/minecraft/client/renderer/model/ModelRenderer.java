@@ -39,7 +39,7 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirorIn) {
+		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirrorIn) {
 		}
 	}
 }
